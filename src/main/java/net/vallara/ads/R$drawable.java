@@ -1,0 +1,167 @@
+package net.vallara.ads;
+
+/**
+ * These values share one numbering with drawable classes in other packages. For example,
+ * gdpr_agree_button_selector is 2131165313 in com.tormerio.appframework, and goldeneye_test_ad_icon
+ * below is 2131165314. Both classes must come from the same resource build, or an ID can point at
+ * the wrong drawable.
+ */
+public final class R$drawable {
+    /**
+     * Each ID packs package, type and entry into one int. 2131165185 is 0x7F070001, which is
+     * package byte 0x7F, type byte 0x07 and entry 0x0001. Every constant here starts with 0x7F07,
+     * so all of them belong to one resource type. Only the low 16 bits differ between entries.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131165185;
+    public static final int abc_action_bar_item_background_material = 2131165186;
+    public static final int abc_btn_borderless_material = 2131165187;
+    public static final int abc_btn_check_material = 2131165188;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131165189;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131165190;
+    public static final int abc_btn_colored_material = 2131165191;
+    public static final int abc_btn_default_mtrl_shape = 2131165192;
+    public static final int abc_btn_radio_material = 2131165193;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131165194;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131165195;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131165196;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131165197;
+    public static final int abc_cab_background_internal_bg = 2131165198;
+    public static final int abc_cab_background_top_material = 2131165199;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131165200;
+    public static final int abc_control_background_material = 2131165201;
+    public static final int abc_dialog_material_background = 2131165202;
+    public static final int abc_edit_text_material = 2131165203;
+    public static final int abc_ic_ab_back_material = 2131165204;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131165205;
+    public static final int abc_ic_clear_material = 2131165206;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131165207;
+    public static final int abc_ic_go_search_api_material = 2131165208;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131165209;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131165210;
+    public static final int abc_ic_menu_overflow_material = 2131165211;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131165212;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131165213;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131165214;
+    public static final int abc_ic_search_api_material = 2131165215;
+    public static final int abc_ic_star_black_16dp = 2131165216;
+    public static final int abc_ic_star_black_36dp = 2131165217;
+    public static final int abc_ic_star_black_48dp = 2131165218;
+    public static final int abc_ic_star_half_black_16dp = 2131165219;
+    public static final int abc_ic_star_half_black_36dp = 2131165220;
+    public static final int abc_ic_star_half_black_48dp = 2131165221;
+    public static final int abc_ic_voice_search_api_material = 2131165222;
+    public static final int abc_item_background_holo_dark = 2131165223;
+    public static final int abc_item_background_holo_light = 2131165224;
+    public static final int abc_list_divider_mtrl_alpha = 2131165225;
+    public static final int abc_list_focused_holo = 2131165226;
+    public static final int abc_list_longpressed_holo = 2131165227;
+    public static final int abc_list_pressed_holo_dark = 2131165228;
+    public static final int abc_list_pressed_holo_light = 2131165229;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131165230;
+    public static final int abc_list_selector_background_transition_holo_light = 2131165231;
+    public static final int abc_list_selector_disabled_holo_dark = 2131165232;
+    public static final int abc_list_selector_disabled_holo_light = 2131165233;
+    public static final int abc_list_selector_holo_dark = 2131165234;
+    public static final int abc_list_selector_holo_light = 2131165235;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131165236;
+    public static final int abc_popup_background_mtrl_mult = 2131165237;
+    public static final int abc_ratingbar_indicator_material = 2131165238;
+    public static final int abc_ratingbar_material = 2131165239;
+    public static final int abc_ratingbar_small_material = 2131165240;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131165241;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131165242;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131165243;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131165244;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131165245;
+    public static final int abc_seekbar_thumb_material = 2131165246;
+    public static final int abc_seekbar_tick_mark_material = 2131165247;
+    public static final int abc_seekbar_track_material = 2131165248;
+    public static final int abc_spinner_mtrl_am_alpha = 2131165249;
+    public static final int abc_spinner_textfield_background_material = 2131165250;
+    public static final int abc_switch_thumb_material = 2131165251;
+    public static final int abc_switch_track_mtrl_alpha = 2131165252;
+    public static final int abc_tab_indicator_material = 2131165253;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131165254;
+    public static final int abc_text_cursor_material = 2131165255;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131165256;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131165257;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131165258;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131165259;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131165260;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131165261;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131165262;
+    public static final int abc_textfield_default_mtrl_alpha = 2131165263;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131165264;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131165265;
+    public static final int abc_textfield_search_material = 2131165266;
+    public static final int abc_vector_test = 2131165267;
+    /**
+     * IDs rise in the same order as the names sort alphabetically across the whole drawable set.
+     * Adding or removing any drawable can therefore renumber everything after it. Don't store
+     * these numbers outside the build that produced them.
+     */
+    public static final int acb_adadapter_settings = 2131165268;
+    public static final int acb_expressad_native_ad_button = 2131165269;
+    public static final int acb_expressad_native_white_background = 2131165270;
+    public static final int acb_interstitialads_adratingbar = 2131165271;
+    public static final int acb_interstitialads_shape_action_button_bg = 2131165272;
+    public static final int acb_interstitialads_svg_image_rim = 2131165273;
+    /**
+     * The values skip from 2131165273 to 2131165277. Entries in between are drawables not declared
+     * in this class. A constant's value can't be worked out from its neighbour's.
+     */
+    public static final int adcorner = 2131165277;
+    public static final int button_flash = 2131165284;
+    public static final int button_flash_effect7 = 2131165285;
+    /**
+     * This follows directly after the com.tormerio.appframework gdpr_agree_button_selector, 2131165313.
+     * Those entries fill part of the gap after 2131165284.
+     */
+    public static final int goldeneye_test_ad_icon = 2131165314;
+    public static final int goldeneye_test_ad_image = 2131165315;
+    public static final int image_bound_bg = 2131165346;
+    public static final int lib_adcorner_leftbottom = 2131165350;
+    public static final int lib_adcorner_lefttop = 2131165351;
+    public static final int lib_native_ad_arrow = 2131165352;
+    public static final int lib_native_fullad_arrow = 2131165353;
+    public static final int lib_native_fullad_button = 2131165354;
+    public static final int lib_native_fullad_button_normal = 2131165355;
+    public static final int lib_native_fullad_button_pressed = 2131165356;
+    public static final int lib_native_fullad_close = 2131165357;
+    public static final int lib_native_fullad_close_normal = 2131165358;
+    public static final int lib_native_fullad_close_pressed = 2131165359;
+    public static final int lib_native_fullad_image = 2131165360;
+    public static final int light = 2131165361;
+    public static final int notification_action_background = 2131165367;
+    public static final int notification_bg = 2131165368;
+    public static final int notification_bg_low = 2131165369;
+    public static final int notification_bg_low_normal = 2131165370;
+    public static final int notification_bg_low_pressed = 2131165371;
+    public static final int notification_bg_normal = 2131165372;
+    public static final int notification_bg_normal_pressed = 2131165373;
+    public static final int notification_icon_background = 2131165374;
+    public static final int notification_template_icon_bg = 2131165375;
+    public static final int notification_template_icon_low_bg = 2131165376;
+    public static final int notification_tile_bg = 2131165377;
+    public static final int notify_panel_notification_icon_bg = 2131165378;
+    /**
+     * The jump from 2131165378 to 2131165475 covers 96 entries that are not declared in this
+     * class.
+     */
+    public static final int style4_image_bound_bg = 2131165475;
+    public static final int style5_ad_corner = 2131165476;
+    public static final int style5_button_bg = 2131165477;
+    public static final int style5_image_bound_bg = 2131165478;
+    public static final int style_1_bg = 2131165479;
+    public static final int style_1_close = 2131165480;
+    public static final int style_1_rope = 2131165481;
+    public static final int style_2_bg = 2131165482;
+    public static final int style_2_close = 2131165483;
+    /**
+     * As javac inlines static final int fields, code compiled against older values keeps the old
+     * numbers until it is rebuilt. A stale caller can then load a different drawable with no
+     * error.
+     */
+    public static final int tooltip_frame_dark = 2131165505;
+    public static final int tooltip_frame_light = 2131165506;
+}
